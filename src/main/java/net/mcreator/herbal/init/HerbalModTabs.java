@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registers this class on the event bus so buildTabContentsVanilla is called for every creative
  * tab being built.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class HerbalModTabs {
 	/**
 	 * Every tab in this register gets an id in the "herbal" namespace; the tab below becomes

@@ -1,0 +1,12 @@
+package net.mcreator.herbal.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class EbonyFenceGateBlock extends FenceGateBlock {
+	public EbonyFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).forceSolidOn());
+	}
+}

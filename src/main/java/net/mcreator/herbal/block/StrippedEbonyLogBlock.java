@@ -1,0 +1,11 @@
+package net.mcreator.herbal.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedEbonyLogBlock extends RotatedPillarBlock {
+	public StrippedEbonyLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1's Boat: its Type is a record here, which EnumProxy creates without the launcher's enum extension.
+package net.minecraft.world.entity.vehicle;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Boat {
+	public record Type(Supplier<Block> planks, String name, Supplier<Item> boatItem, Supplier<Item> chestBoatItem, Supplier<Item> stickItem, boolean raft) {
+	}
+}

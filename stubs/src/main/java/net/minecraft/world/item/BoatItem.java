@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1's BoatItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.vehicle.Boat;
+
+public class BoatItem extends Item {
+	public BoatItem(boolean hasChest, Boat.Type type, Item.Properties properties) {
+		super(properties);
+	}
+}
