@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class KettleBlock extends Block {
 	public KettleBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f).noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MilkMugBlock extends Block {
 	public MilkMugBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f).noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f));
 	}
 }

@@ -11,7 +11,7 @@ public class MiscMugBlock extends Block {
 	public static final IntegerProperty TYPE = IntegerProperty.create("type", 0, 1);
 
 	public MiscMugBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f).noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f));
 		this.registerDefaultState(this.stateDefinition.any().setValue(TYPE, 0));
 	}
 

@@ -24,7 +24,7 @@ public class MugBlock extends Block {
 	public static final BooleanProperty SWEET = BooleanProperty.create("sweet");
 
 	public MugBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f).noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f));
 		this.registerDefaultState(this.stateDefinition.any().setValue(FILLER, FillerProperty.NONE).setValue(TYPE, 0).setValue(WATER, false).setValue(SWEET, false));
 	}
 

@@ -4,10 +4,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.PushReaction;
 
 public class RedBlossomBlock extends FlowerBlock {
 	public RedBlossomBlock() {
-		super(MobEffects.SATURATION, 0.35f, BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noCollission().pushReaction(PushReaction.DESTROY));
+		super(MobEffects.SATURATION, 0.35f, BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noCollission());
 	}
 }

@@ -3,10 +3,9 @@ package net.mcreator.herbal.block;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.PushReaction;
 
 public class TeaCropBlock extends CropBlock {
 	public TeaCropBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).strength(0f).noCollission().pushReaction(PushReaction.DESTROY));
+		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).strength(0f).noCollission());
 	}
 }

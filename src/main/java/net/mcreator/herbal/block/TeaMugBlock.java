@@ -16,7 +16,7 @@ public class TeaMugBlock extends Block {
 	public static final BooleanProperty SWEET = BooleanProperty.create("sweet");
 
 	public TeaMugBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f).noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f));
 		this.registerDefaultState(this.stateDefinition.any().setValue(TYPE, TypeProperty.BLACK).setValue(SWEET, false));
 	}
 

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WaterMugBlock extends Block {
 	public WaterMugBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f).noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f));
 	}
 }

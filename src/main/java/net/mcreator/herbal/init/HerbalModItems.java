@@ -58,10 +58,10 @@ public class HerbalModItems {
 	public static final DeferredItem<Item> RED_BLOSSOM = block(HerbalModBlocks.RED_BLOSSOM);
 	public static final DeferredItem<Item> MUG = block(HerbalModBlocks.MUG);
 	public static final DeferredItem<Item> WILD_TEA = block(HerbalModBlocks.WILD_TEA);
-	public static final DeferredItem<Item> EBONY_SIGN = REGISTRY.register("ebony_sign", () -> new SignItem(new Item.Properties().stacksTo(16), HerbalModBlocks.EBONY_SIGN.get(), HerbalModBlocks.EBONY_WALL_SIGN.get()));
-	public static final DeferredItem<Item> EBONY_HANGING_SIGN = REGISTRY.register("ebony_hanging_sign", () -> new HangingSignItem(HerbalModBlocks.EBONY_HANGING_SIGN.get(), HerbalModBlocks.EBONY_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
-	public static final DeferredItem<Item> EBONY_BOAT = REGISTRY.register("ebony_boat", () -> new BoatItem(false, HerbalModBoatTypes.EBONY_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> EBONY_CHEST_BOAT = REGISTRY.register("ebony_chest_boat", () -> new BoatItem(true, HerbalModBoatTypes.EBONY_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> EBONY_SIGN = REGISTRY.register("ebony_sign", () -> new SignItem(new Item.Properties(), HerbalModBlocks.EBONY_SIGN.get(), HerbalModBlocks.EBONY_WALL_SIGN.get()));
+	public static final DeferredItem<Item> EBONY_HANGING_SIGN = REGISTRY.register("ebony_hanging_sign", () -> new HangingSignItem(HerbalModBlocks.EBONY_HANGING_SIGN.get(), HerbalModBlocks.EBONY_WALL_HANGING_SIGN.get(), new Item.Properties()));
+	public static final DeferredItem<Item> EBONY_BOAT = REGISTRY.register("ebony_boat", () -> new BoatItem(false, HerbalModBoatTypes.EBONY_BOAT_TYPE.getValue(), new Item.Properties()));
+	public static final DeferredItem<Item> EBONY_CHEST_BOAT = REGISTRY.register("ebony_chest_boat", () -> new BoatItem(true, HerbalModBoatTypes.EBONY_CHEST_BOAT_TYPE.getValue(), new Item.Properties()));
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

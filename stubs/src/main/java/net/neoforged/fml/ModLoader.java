@@ -43,21 +43,18 @@ public class ModLoader {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
 			if (IModBusEvent.class.isAssignableFrom(type))
-				throw new IllegalArgumentException(type.getName() + " is a mod bus event; the game bus refuses it");
+				throw new IllegalArgumentException(type + " is a mod bus event");
 		}).build();
-		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
-		}
-		for (Class<?> modClass : classes)
-			if (modClass.isAnnotationPresent(Mod.class))
-				modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> subscriber : classes) {
-			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
-			if (annotation != null && List.of(annotation.value()).contains(Dist.CLIENT))
-				(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				Class<?> modClass = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
+				EventBusSubscriber subscriber = modClass.getAnnotation(EventBusSubscriber.class);
+				if (modClass.isAnnotationPresent(Mod.class))
+					modClass.getConstructor(IEventBus.class).newInstance(modBus);
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(modClass);
+			}
 		}
 		for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.MOB_EFFECT, Registries.BLOCK, Registries.ITEM, Registries.POTION, Registries.CREATIVE_MODE_TAB)) {
 			loader.registries.put(registry, new LinkedHashMap<>());

@@ -43,9 +43,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
-		boolean removed = activeEffects.remove(effect) != null;
-		setHealth(health);
-		return removed;
+		return activeEffects.remove(effect) != null;
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
@@ -56,11 +54,7 @@ public class LivingEntity extends Entity {
 					modifiers.add(modifier);
 			});
 		double base = attribute.value().getDefaultValue() + sum(modifiers, AttributeModifier.Operation.ADD_VALUE);
-		double value = base * (1 + sum(modifiers, AttributeModifier.Operation.ADD_MULTIPLIED_BASE));
-		for (AttributeModifier modifier : modifiers)
-			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
-				value *= 1 + modifier.amount();
-		return value;
+		return base * (1 + sum(modifiers, AttributeModifier.Operation.ADD_MULTIPLIED_BASE));
 	}
 
 	private static double sum(List<AttributeModifier> modifiers, AttributeModifier.Operation operation) {

@@ -5,7 +5,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T> {
 	public static final BlockEntityType<BlockEntity> SIGN = new BlockEntityType<>();
@@ -14,9 +13,5 @@ public class BlockEntityType<T> {
 
 	public Set<Block> getValidBlocks() {
 		return validBlocks;
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
 	}
 }

@@ -34,10 +34,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties noOcclusion() {
-			return this;
-		}
-
 		public Properties ignitedByLava() {
 			return this;
 		}
