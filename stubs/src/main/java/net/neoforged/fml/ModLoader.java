@@ -1,6 +1,7 @@
 // Stand-in for NeoForge 21.1's mod loader: finds the mod beside its neoforge.mods.toml and loads it as the game client does.
 package net.neoforged.fml;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -38,6 +39,7 @@ public class ModLoader {
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 
+	@SuppressWarnings("unchecked")
 	public static ModLoader load() throws Exception {
 		ModLoader loader = new ModLoader();
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
@@ -66,7 +68,9 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(loader.layerDefinitions));
-		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS));
+		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>();
+		for (Field field : CreativeModeTabs.class.getFields())
+			tabKeys.add((ResourceKey<CreativeModeTab>) field.get(null));
 		loader.registries.get(Registries.CREATIVE_MODE_TAB).keySet().forEach(id -> tabKeys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		for (ResourceKey<CreativeModeTab> tabKey : tabKeys) {
 			List<ItemStack> contents = new ArrayList<>();
