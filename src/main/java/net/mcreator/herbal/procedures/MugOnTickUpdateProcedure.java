@@ -23,8 +23,8 @@ public class MugOnTickUpdateProcedure {
         // A missing property gives "" for filler, -1 for type and 0 for water, so a state without
         // these properties skips the conversion.
         if ("leaf".equals((getPropertyByName(blockstate, "filler") instanceof EnumProperty _getep ? blockstate.getValue(_getep) : "").toString())
-                && 0 != (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip15 ? (int) blockstate.getValue(_getip15) : -1)
-                && 8 >= (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip18 ? (int) blockstate.getValue(_getip18) : -1)
+                && 0 != (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip15 ? blockstate.getValue(_getip15) : -1)
+                && 8 >= (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip18 ? blockstate.getValue(_getip18) : -1)
                 && 1 == (getPropertyByName(blockstate, "water") instanceof BooleanProperty _getbp21 && blockstate.getValue(_getbp21) ? 1 : 0)) {
             // Replace the block with the tea mug, carrying over matching properties and block entity data
             {
@@ -70,7 +70,7 @@ public class MugOnTickUpdateProcedure {
                 }
             }
             // Map the old numeric type onto the tea mug's named type
-            if (1 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip54 ? (int) blockstate.getValue(_getip54) : -1)) {
+            if (1 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip54 ? blockstate.getValue(_getip54) : -1)) {
                 // Integer type 1 becomes "black". Each block below maps one value: 2 green, 3
                 // berry, 4 mint, 5 oolong, 6 milk, 7 ignited, 8 chamomile.
                 String _value = "black";
@@ -89,7 +89,7 @@ public class MugOnTickUpdateProcedure {
                     }
                 }
             }
-            if (2 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip66 ? (int) blockstate.getValue(_getip66) : -1)) {
+            if (2 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip66 ? blockstate.getValue(_getip66) : -1)) {
                 String _value = "green";
                 BlockPos blockpos = BlockPos.containing(x, y, z);
                 BlockState blockstate2 = world.getBlockState(blockpos);
@@ -102,7 +102,7 @@ public class MugOnTickUpdateProcedure {
                     }
                 }
             }
-            if (3 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip78 ? (int) blockstate.getValue(_getip78) : -1)) {
+            if (3 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip78 ? blockstate.getValue(_getip78) : -1)) {
                 String _value = "berry";
                 BlockPos blockpos = BlockPos.containing(x, y, z);
                 BlockState blockstate2 = world.getBlockState(blockpos);
@@ -115,7 +115,7 @@ public class MugOnTickUpdateProcedure {
                     }
                 }
             }
-            if (4 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip90 ? (int) blockstate.getValue(_getip90) : -1)) {
+            if (4 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip90 ? blockstate.getValue(_getip90) : -1)) {
                 String _value = "mint";
                 BlockPos blockpos = BlockPos.containing(x, y, z);
                 BlockState blockstate2 = world.getBlockState(blockpos);
@@ -128,7 +128,7 @@ public class MugOnTickUpdateProcedure {
                     }
                 }
             }
-            if (5 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip102 ? (int) blockstate.getValue(_getip102) : -1)) {
+            if (5 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip102 ? blockstate.getValue(_getip102) : -1)) {
                 String _value = "oolong";
                 BlockPos blockpos = BlockPos.containing(x, y, z);
                 BlockState blockstate2 = world.getBlockState(blockpos);
@@ -141,7 +141,7 @@ public class MugOnTickUpdateProcedure {
                     }
                 }
             }
-            if (6 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip114 ? (int) blockstate.getValue(_getip114) : -1)) {
+            if (6 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip114 ? blockstate.getValue(_getip114) : -1)) {
                 String _value = "milk";
                 BlockPos blockpos = BlockPos.containing(x, y, z);
                 BlockState blockstate2 = world.getBlockState(blockpos);
@@ -154,7 +154,7 @@ public class MugOnTickUpdateProcedure {
                     }
                 }
             }
-            if (7 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip126 ? (int) blockstate.getValue(_getip126) : -1)) {
+            if (7 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip126 ? blockstate.getValue(_getip126) : -1)) {
                 String _value = "ignited";
                 BlockPos blockpos = BlockPos.containing(x, y, z);
                 BlockState blockstate2 = world.getBlockState(blockpos);
@@ -167,7 +167,7 @@ public class MugOnTickUpdateProcedure {
                     }
                 }
             }
-            if (8 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip138 ? (int) blockstate.getValue(_getip138) : -1)) {
+            if (8 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip138 ? blockstate.getValue(_getip138) : -1)) {
                 String _value = "chamomile";
                 BlockPos blockpos = BlockPos.containing(x, y, z);
                 BlockState blockstate2 = world.getBlockState(blockpos);
@@ -188,8 +188,8 @@ public class MugOnTickUpdateProcedure {
                 if (0 == (getPropertyByName(blockstate, "water") instanceof BooleanProperty _getbp162 && blockstate.getValue(_getbp162) ? 1 : 0)) {
                     // Only sweet milk with no water and type 4 or 9 turns into the misc mug; other
                     // combinations leave the block as it is.
-                    if (4 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip166 ? (int) blockstate.getValue(_getip166) : -1)
-                            || 9 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip172 ? (int) blockstate.getValue(_getip172) : -1)) {
+                    if (4 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip166 ? blockstate.getValue(_getip166) : -1)
+                            || 9 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip172 ? blockstate.getValue(_getip172) : -1)) {
                         // Replace the block with the misc mug, carrying over matching properties and block entity data
                         {
                             BlockPos _pos = BlockPos.containing(x, y, z);
@@ -222,7 +222,7 @@ public class MugOnTickUpdateProcedure {
                         }
                         // Integer types are renumbered for the misc mug: 4 becomes 0 and 9 becomes
                         // 1, each applied only if the mug's "type" allows that value.
-                        if (4 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip192 ? (int) blockstate.getValue(_getip192) : -1)) {
+                        if (4 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip192 ? blockstate.getValue(_getip192) : -1)) {
                             int _value = 0;
                             BlockPos blockpos = BlockPos.containing(x, y, z);
                             BlockState blockstate2 = world.getBlockState(blockpos);
@@ -237,7 +237,7 @@ public class MugOnTickUpdateProcedure {
                                 }
                             }
                         }
-                        if (9 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip204 ? (int) blockstate.getValue(_getip204) : -1)) {
+                        if (9 == (getPropertyByName(blockstate, "type") instanceof IntegerProperty _getip204 ? blockstate.getValue(_getip204) : -1)) {
                             int _value = 1;
                             BlockPos blockpos = BlockPos.containing(x, y, z);
                             BlockState blockstate2 = world.getBlockState(blockpos);
