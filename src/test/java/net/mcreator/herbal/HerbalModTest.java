@@ -39,6 +39,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -118,7 +119,7 @@ class HerbalModTest {
 	static BlockState brew(MugBlock.FillerProperty filler, boolean water, int type, boolean sweet) {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlock(pos, MUG.get().defaultBlockState().setValue(MugBlock.FILLER, filler).setValue(MugBlock.WATER, water).setValue(MugBlock.TYPE, type).setValue(MugBlock.SWEET, sweet), 3);
+		level.setBlock(pos, MUG.get().defaultBlockState().setValue(MugBlock.FILLER, filler).setValue(MugBlock.WATER, water).setValue(MugBlock.TYPE, type).setValue(MugBlock.SWEET, sweet), Block.UPDATE_ALL);
 		for (int tick = 0; tick < 10; tick++)
 			level.tick(() -> true);
 		return level.getBlockState(pos);

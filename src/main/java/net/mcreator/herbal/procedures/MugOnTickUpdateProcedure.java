@@ -55,8 +55,8 @@ public class MugOnTickUpdateProcedure {
                     // Marks the old entity removed before setBlock replaces it.
                     _be.setRemoved();
                 }
-                // Flag 3 notifies neighbours and sends the change to clients.
-                world.setBlock(_pos, _bs, 3);
+                // UPDATE_ALL notifies neighbours and sends the change to clients.
+                world.setBlock(_pos, _bs, Block.UPDATE_ALL);
                 if (_bnbt != null) {
                     _be = world.getBlockEntity(_pos);
                     if (_be != null) {
@@ -85,7 +85,7 @@ public class MugOnTickUpdateProcedure {
                 if (property instanceof EnumProperty) {
                     Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
                     if (opt.isPresent()) {
-                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), 3);
+                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
                 }
             }
@@ -98,7 +98,7 @@ public class MugOnTickUpdateProcedure {
                 if (property instanceof EnumProperty) {
                     Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
                     if (opt.isPresent()) {
-                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), 3);
+                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
                 }
             }
@@ -111,7 +111,7 @@ public class MugOnTickUpdateProcedure {
                 if (property instanceof EnumProperty) {
                     Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
                     if (opt.isPresent()) {
-                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), 3);
+                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
                 }
             }
@@ -124,7 +124,7 @@ public class MugOnTickUpdateProcedure {
                 if (property instanceof EnumProperty) {
                     Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
                     if (opt.isPresent()) {
-                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), 3);
+                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
                 }
             }
@@ -137,7 +137,7 @@ public class MugOnTickUpdateProcedure {
                 if (property instanceof EnumProperty) {
                     Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
                     if (opt.isPresent()) {
-                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), 3);
+                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
                 }
             }
@@ -150,7 +150,7 @@ public class MugOnTickUpdateProcedure {
                 if (property instanceof EnumProperty) {
                     Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
                     if (opt.isPresent()) {
-                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), 3);
+                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
                 }
             }
@@ -163,7 +163,7 @@ public class MugOnTickUpdateProcedure {
                 if (property instanceof EnumProperty) {
                     Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
                     if (opt.isPresent()) {
-                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), 3);
+                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
                 }
             }
@@ -176,7 +176,7 @@ public class MugOnTickUpdateProcedure {
                 if (property instanceof EnumProperty) {
                     Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
                     if (opt.isPresent()) {
-                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), 3);
+                        world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
                 }
             }
@@ -209,7 +209,7 @@ public class MugOnTickUpdateProcedure {
                                 _bnbt = _be.saveWithFullMetadata(world.registryAccess());
                                 _be.setRemoved();
                             }
-                            world.setBlock(_pos, _bs, 3);
+                            world.setBlock(_pos, _bs, Block.UPDATE_ALL);
                             if (_bnbt != null) {
                                 _be = world.getBlockEntity(_pos);
                                 if (_be != null) {
@@ -233,7 +233,7 @@ public class MugOnTickUpdateProcedure {
                                 // Checked first because setValue throws for a value outside the
                                 // property's range.
                                 if (p.getPossibleValues().contains(_value)) {
-                                    world.setBlock(blockpos, blockstate2.setValue(p, _value), 3);
+                                    world.setBlock(blockpos, blockstate2.setValue(p, _value), Block.UPDATE_ALL);
                                 }
                             }
                         }
@@ -246,7 +246,7 @@ public class MugOnTickUpdateProcedure {
                             if (property instanceof IntegerProperty) {
                                 IntegerProperty p = (IntegerProperty) property;
                                 if (p.getPossibleValues().contains(_value)) {
-                                    world.setBlock(blockpos, blockstate2.setValue(p, _value), 3);
+                                    world.setBlock(blockpos, blockstate2.setValue(p, _value), Block.UPDATE_ALL);
                                 }
                             }
                         }
