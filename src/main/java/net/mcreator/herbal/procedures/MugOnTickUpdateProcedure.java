@@ -82,8 +82,8 @@ public class MugOnTickUpdateProcedure {
                 Property<?> property = block.getStateDefinition().getProperty("type");
                 // Nothing changes if the current block has no enum property named "type", or if
                 // the name below is not one of its values.
-                if (property instanceof EnumProperty) {
-                    Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
+                if (property instanceof EnumProperty<?> enumProperty) {
+                    Optional<?> opt = enumProperty.getValue(_value);
                     if (opt.isPresent()) {
                         world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
@@ -95,8 +95,8 @@ public class MugOnTickUpdateProcedure {
                 BlockState blockstate2 = world.getBlockState(blockpos);
                 Block block = blockstate2.getBlock();
                 Property<?> property = block.getStateDefinition().getProperty("type");
-                if (property instanceof EnumProperty) {
-                    Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
+                if (property instanceof EnumProperty<?> enumProperty) {
+                    Optional<?> opt = enumProperty.getValue(_value);
                     if (opt.isPresent()) {
                         world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
@@ -108,8 +108,8 @@ public class MugOnTickUpdateProcedure {
                 BlockState blockstate2 = world.getBlockState(blockpos);
                 Block block = blockstate2.getBlock();
                 Property<?> property = block.getStateDefinition().getProperty("type");
-                if (property instanceof EnumProperty) {
-                    Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
+                if (property instanceof EnumProperty<?> enumProperty) {
+                    Optional<?> opt = enumProperty.getValue(_value);
                     if (opt.isPresent()) {
                         world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
@@ -121,8 +121,8 @@ public class MugOnTickUpdateProcedure {
                 BlockState blockstate2 = world.getBlockState(blockpos);
                 Block block = blockstate2.getBlock();
                 Property<?> property = block.getStateDefinition().getProperty("type");
-                if (property instanceof EnumProperty) {
-                    Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
+                if (property instanceof EnumProperty<?> enumProperty) {
+                    Optional<?> opt = enumProperty.getValue(_value);
                     if (opt.isPresent()) {
                         world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
@@ -134,8 +134,8 @@ public class MugOnTickUpdateProcedure {
                 BlockState blockstate2 = world.getBlockState(blockpos);
                 Block block = blockstate2.getBlock();
                 Property<?> property = block.getStateDefinition().getProperty("type");
-                if (property instanceof EnumProperty) {
-                    Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
+                if (property instanceof EnumProperty<?> enumProperty) {
+                    Optional<?> opt = enumProperty.getValue(_value);
                     if (opt.isPresent()) {
                         world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
@@ -147,8 +147,8 @@ public class MugOnTickUpdateProcedure {
                 BlockState blockstate2 = world.getBlockState(blockpos);
                 Block block = blockstate2.getBlock();
                 Property<?> property = block.getStateDefinition().getProperty("type");
-                if (property instanceof EnumProperty) {
-                    Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
+                if (property instanceof EnumProperty<?> enumProperty) {
+                    Optional<?> opt = enumProperty.getValue(_value);
                     if (opt.isPresent()) {
                         world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
@@ -160,8 +160,8 @@ public class MugOnTickUpdateProcedure {
                 BlockState blockstate2 = world.getBlockState(blockpos);
                 Block block = blockstate2.getBlock();
                 Property<?> property = block.getStateDefinition().getProperty("type");
-                if (property instanceof EnumProperty) {
-                    Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
+                if (property instanceof EnumProperty<?> enumProperty) {
+                    Optional<?> opt = enumProperty.getValue(_value);
                     if (opt.isPresent()) {
                         world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
@@ -173,8 +173,8 @@ public class MugOnTickUpdateProcedure {
                 BlockState blockstate2 = world.getBlockState(blockpos);
                 Block block = blockstate2.getBlock();
                 Property<?> property = block.getStateDefinition().getProperty("type");
-                if (property instanceof EnumProperty) {
-                    Optional<?> opt = ((EnumProperty<?>) property).getValue(_value);
+                if (property instanceof EnumProperty<?> enumProperty) {
+                    Optional<?> opt = enumProperty.getValue(_value);
                     if (opt.isPresent()) {
                         world.setBlock(blockpos, blockstate2.setValue((EnumProperty) property, (Comparable) opt.get()), Block.UPDATE_ALL);
                     }
@@ -228,8 +228,7 @@ public class MugOnTickUpdateProcedure {
                             BlockState blockstate2 = world.getBlockState(blockpos);
                             Block block = blockstate2.getBlock();
                             Property<?> property = block.getStateDefinition().getProperty("type");
-                            if (property instanceof IntegerProperty) {
-                                IntegerProperty p = (IntegerProperty) property;
+                            if (property instanceof IntegerProperty p) {
                                 // Checked first because setValue throws for a value outside the
                                 // property's range.
                                 if (p.getPossibleValues().contains(_value)) {
@@ -243,8 +242,7 @@ public class MugOnTickUpdateProcedure {
                             BlockState blockstate2 = world.getBlockState(blockpos);
                             Block block = blockstate2.getBlock();
                             Property<?> property = block.getStateDefinition().getProperty("type");
-                            if (property instanceof IntegerProperty) {
-                                IntegerProperty p = (IntegerProperty) property;
+                            if (property instanceof IntegerProperty p) {
                                 if (p.getPossibleValues().contains(_value)) {
                                     world.setBlock(blockpos, blockstate2.setValue(p, _value), Block.UPDATE_ALL);
                                 }
